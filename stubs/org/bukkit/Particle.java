@@ -1,0 +1,6 @@
+// Minecraft server stand-in.
+package org.bukkit;
+
+public enum Particle {
+	EXPLOSION_NORMAL, FLAME, SQUID_INK
+}

@@ -1,0 +1,8 @@
+// Minecraft server stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+
+	public void onEnable () {
+	}
+}
