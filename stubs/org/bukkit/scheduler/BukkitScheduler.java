@@ -10,7 +10,7 @@ public class BukkitScheduler {
 	private long now;
 	private List<Runnable> tasks = new ArrayList<Runnable>();
 
-	public void runTaskTimer (JavaPlugin plugin, final Runnable task, final long delay, final long period) {
+	public void runTaskTimer (JavaPlugin plugin, Runnable task, long delay, long period) {
 		tasks.add(new Runnable() {
 			public void run () {
 				if (now >= delay && (now - delay) % period == 0) {
