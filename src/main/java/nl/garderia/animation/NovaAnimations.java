@@ -20,7 +20,7 @@ public class NovaAnimations {
 	}
 	
 	public void updateTick () {
-		for (Effect ef : currents) {
+		for (Effect ef : new ArrayList<Effect>(currents)) {
 			ef.playTick();
 		}
 	}

@@ -17,6 +17,7 @@ public class NovaAnimationsTest {
 	private World w = new World();
 	private Location at = new Location(w, 1, 2, 3);
 	private CraftPlayer a = new CraftPlayer(at);
+	private CraftPlayer b = new CraftPlayer(new Location(w, 0, 0, 0));
 	private NovaAnimations animan;
 
 	@Before
@@ -38,7 +39,6 @@ public class NovaAnimationsTest {
 
 	@Test
 	public void playsAtLocationToEveryPlayer () {
-		CraftPlayer b = new CraftPlayer(new Location(w, 0, 0, 0));
 		play(new Effect(new Location(w, 4, 5, 6), Particle.FLAME));
 		assertEquals("FLAME 4.00 5.00 6.00", got(a, 0));
 		assertEquals("FLAME 4.00 5.00 6.00", got(b, 0));
@@ -57,16 +57,19 @@ public class NovaAnimationsTest {
 		Location c = new Location(w, 10, 64, 10);
 		play(new EffectHelix(c, Particle.FLAME));
 		Bukkit.getScheduler().tick();
-		assertEquals("FLAME 11.00 64.00 10.00", got(a, 0));
-		assertEquals("FLAME 9.00 64.00 10.00", got(a, 1));
-		assertEquals("FLAME 10.92 64.04 10.38", got(a, 2));
-		assertEquals("FLAME 9.08 63.96 9.62", got(a, 3));
+		for (CraftPlayer p : new CraftPlayer[] {a, b}) {
+			assertEquals("FLAME 11.00 64.00 10.00", got(p, 0));
+			assertEquals("FLAME 9.00 64.00 10.00", got(p, 1));
+			assertEquals("FLAME 10.92 64.04 10.38", got(p, 2));
+			assertEquals("FLAME 9.08 63.96 9.62", got(p, 3));
+		}
 		assertEquals("10.0 64.0 10.0", c.getX() + " " + c.getY() + " " + c.getZ());
 	}
 
 	@Test
 	public void endedEffectSendsNoMore () {
 		Effect ef = new Effect(at, Particle.FLAME);
+		animan.playEffect(new Effect((Location) null, Particle.FLAME));
 		play(ef);
 		ef.endAnimation();
 		Bukkit.getScheduler().tick();

@@ -28,11 +28,11 @@ public class EffectHelix extends Effect {
 	public void playTick () {
 		Location _loc = getLoc();
 		if (running) {
+			Location l = _loc;
+			Double _x = Math.cos(t)*r;
+			Double _y = h;
+			Double _z = Math.sin(t)*r;
 			for (Player p : _loc.getWorld().getPlayers()) {
-				Location l = _loc;
-				Double _x = Math.cos(t)*r;
-				Double _y = h;
-				Double _z = Math.sin(t)*r;
 				l.add(_x, _y, _z);
 				PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(GarderiaCore.main.animan.convert(particle) ,true, 
 						(float)l.getX(), (float)l.getY(), (float)l.getZ(),
@@ -49,15 +49,15 @@ public class EffectHelix extends Effect {
 				// The add, two subtractions and this add cancel out, so l ends at the centre; for
 				// a fixed-location effect l is the stored loc itself.
 				l.add(_x, _y, _z);
-				// Past 2 blocks h drops back to -0.1, then the +0.04 below makes it -0.06.
-				if (h > 2) {
-					h = -0.1;
-				}
-				// 22.5 degrees per step: sixteen steps make one full turn.
-				t+=22.5*(Math.PI/180);
-				h+=0.04;
-				Bukkit.getLogger().info("Loc, "+l.getX()+" - "+l.getY()+"-"+l.getZ()+"--"+h+"="+t);
 			}
+			// Past 2 blocks h drops back to -0.1, then the +0.04 below makes it -0.06.
+			if (h > 2) {
+				h = -0.1;
+			}
+			// 22.5 degrees per step: sixteen steps make one full turn.
+			t+=22.5*(Math.PI/180);
+			h+=0.04;
+			Bukkit.getLogger().info("Loc, "+l.getX()+" - "+l.getY()+"-"+l.getZ()+"--"+h+"="+t);
 		}
 	}
 	
