@@ -7,7 +7,6 @@ import nl.garderia.Core.GarderiaCore;
 import org.bukkit.Bukkit;
 import org.bukkit.Location;
 import org.bukkit.Particle;
-import org.bukkit.World;
 import org.bukkit.craftbukkit.v1_11_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
 
@@ -55,7 +54,7 @@ public class Effect {
 			return loc;
 		}
 		endAnimation();
-		return new Location((World) Bukkit.getWorlds().get(0), 0,0,0);
+		return new Location(Bukkit.getWorlds().get(0), 0,0,0);
 	}
 	
 	public void endAnimation () {
