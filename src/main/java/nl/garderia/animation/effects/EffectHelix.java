@@ -26,13 +26,12 @@ public class EffectHelix extends Effect {
 	
 	@Override
 	public void playTick () {
-		Location _loc = getLoc();
+		Location l = getLoc();
 		if (running) {
-			Location l = _loc;
 			Double _x = Math.cos(t)*r;
 			Double _y = h;
 			Double _z = Math.sin(t)*r;
-			for (Player p : _loc.getWorld().getPlayers()) {
+			for (Player p : l.getWorld().getPlayers()) {
 				l.add(_x, _y, _z);
 				PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(GarderiaCore.main.animan.convert(particle) ,true, 
 						(float)l.getX(), (float)l.getY(), (float)l.getZ(),
